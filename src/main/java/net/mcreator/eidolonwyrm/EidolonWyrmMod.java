@@ -24,11 +24,10 @@ public class EidolonWyrmMod {
     public static final String MODID = "eidolon_wyrm";
     private static final String PROTOCOL_VERSION = "1";
     /**
-     * The version supplier and both acceptance checks all use "1", so they must change together; a
-     * peer whose version differs is rejected by the channel.
+     * A peer whose version differs is rejected by the channel.
      */
-    public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("eidolon_wyrm", "eidolon_wyrm"),
-			() -> "1",
+    public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID),
+			() -> PROTOCOL_VERSION,
 			PROTOCOL_VERSION::equals,
 			PROTOCOL_VERSION::equals
 	);
